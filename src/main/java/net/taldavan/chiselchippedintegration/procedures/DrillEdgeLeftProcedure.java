@@ -1,0 +1,24 @@
+package net.taldavan.chiselchippedintegration.procedures;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+public class DrillEdgeLeftProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        {
+            String _tagName = "selected";
+            String _tagValue = "Left Edge";
+            // putString overwrites the key, so choosing another mode replaces the value instead of
+            // adding a second one.
+            CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString(_tagName, _tagValue));
+        }
+        if (entity instanceof Player _player)
+            _player.closeContainer();
+    }
+}
