@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's IMenuTypeExtension: makes a menu type from a menu factory. This host's
+// client shares the server's menu, so the type need not keep the factory.
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public interface IMenuTypeExtension {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>();
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for NeoForge's DeferredHolder: the registered value of an id, which fails until the
+// entry has been created.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final Registry<R> registry;
+	private final ResourceLocation id;
+
+	DeferredHolder(Registry<R> registry, ResourceLocation id) {
+		this.registry = registry;
+		this.id = id;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		R value = registry.get(id);
+		if (value == null)
+			throw new NullPointerException("not registered yet: " + id);
+		return (T) value;
+	}
+}
