@@ -28,8 +28,7 @@ public class DrillChangeBlockProcedure {
 		{
 			// The tag id has no namespace, so it resolves under "minecraft". The block tag must be
 			// defined there, as minecraft:shiftable/factory_old_vents, or this check never passes.
-			boolean _tf = true == world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("shiftable/factory_old_vents")));
-			if (_tf == true) {
+			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("shiftable/factory_old_vents")))) {
 				// A non-living entity yields ItemStack.EMPTY, and an item without custom data
 				// yields CustomData.EMPTY. Either way getString returns an empty string, which
 				// matches no branch. The compound is copied and read again for each name tried.
@@ -93,8 +92,7 @@ public class DrillChangeBlockProcedure {
 			// again. A block just placed by an earlier section is therefore tested against the
 			// later tags. A variant carrying two of these tags would be reshaped twice in one
 			// call.
-			boolean _tf = true == world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("shiftable/technical_massive_fan")));
-			if (_tf == true) {
+			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("shiftable/technical_massive_fan")))) {
 				if ("Top Left Corner"
 						.equals(((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 								.getString("selected"))) {
@@ -145,8 +143,7 @@ public class DrillChangeBlockProcedure {
 		{
 			// Same nine-way mapping for the make-shift plating family. Each name must match,
 			// character for character, the value stored by the corresponding selection procedure.
-			boolean _tf = true == world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("shiftable/technical_make_shift_plating")));
-			if (_tf == true) {
+			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("shiftable/technical_make_shift_plating")))) {
 				if ("Top Left Corner"
 						.equals(((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 								.getString("selected"))) {
@@ -197,8 +194,7 @@ public class DrillChangeBlockProcedure {
 		{
 			// This is the last section, so nothing further in this call reacts to the block it
 			// places.
-			boolean _tf = true == world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("shiftable/technical_massive_hexagonal_plating")));
-			if (_tf == true) {
+			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("shiftable/technical_massive_hexagonal_plating")))) {
 				if ("Top Left Corner"
 						.equals(((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 								.getString("selected"))) {
