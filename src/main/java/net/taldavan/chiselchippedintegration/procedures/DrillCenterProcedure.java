@@ -14,11 +14,8 @@ public class DrillCenterProcedure {
 		// Stores "Center" under "selected" on the main-hand stack; entities that are not living
 		// target ItemStack.EMPTY instead.
 		CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _live ? _live.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString("selected", "Center"));
-		{
-			// Only players have a container to close; other entities skip this step.
-			final Player entityToClose = entity instanceof Player _player ? _player : null;
-			if (entityToClose != null)
-				entityToClose.closeContainer();
-		}
+		// Only players have a container to close; other entities skip this step.
+		if (entity instanceof Player _player)
+			_player.closeContainer();
 	}
 }

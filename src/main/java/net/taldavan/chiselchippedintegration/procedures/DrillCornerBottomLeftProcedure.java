@@ -15,10 +15,8 @@ public class DrillCornerBottomLeftProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String tagName = "selected";
-		String tagValue = "Bottom Left Corner";
 		CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY),
-				nbtTag -> nbtTag.putString(tagName, tagValue));
+				nbtTag -> nbtTag.putString("selected", "Bottom Left Corner"));
 		// Closes the open menu once the choice is stored.
 		if (entity instanceof Player _player)
 			_player.closeContainer();

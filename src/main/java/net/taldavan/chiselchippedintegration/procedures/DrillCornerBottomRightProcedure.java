@@ -11,13 +11,9 @@ public class DrillCornerBottomRightProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        {
-            String _tagName = "selected";
-            String _tagValue = "Bottom Right Corner";
-            // Writes "selected" into the main-hand item's custom data, replacing any earlier
-            // choice. Items in the off hand are never touched.
-            CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString(_tagName, _tagValue));
-        }
+        // Writes "selected" into the main-hand item's custom data, replacing any earlier
+        // choice. Items in the off hand are never touched.
+        CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString("selected", "Bottom Right Corner"));
         // The menu closes only after the write, so the choice is already stored.
         if (entity instanceof Player _player)
             _player.closeContainer();

@@ -15,12 +15,8 @@ public class DrillCornerTopLeftProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        {
-            String _tagName = "selected";
-            String _tagValue = "Top Left Corner";
-            // An entity that is not living gets ItemStack.EMPTY, so no held item is changed.
-            CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString(_tagName, _tagValue));
-        }
+        // An entity that is not living gets ItemStack.EMPTY, so no held item is changed.
+        CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString("selected", "Top Left Corner"));
         if (entity instanceof Player _player)
             _player.closeContainer();
     }

@@ -15,11 +15,7 @@ public class DrillCornerTopRightProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        {
-            String _tagName = "selected";
-            String _tagValue = "Top Right Corner";
-            CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString(_tagName, _tagValue));
-        }
+        CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString("selected", "Top Right Corner"));
         // Only players have a container to close; other living entities just get the tag.
         if (entity instanceof Player _player)
             _player.closeContainer();

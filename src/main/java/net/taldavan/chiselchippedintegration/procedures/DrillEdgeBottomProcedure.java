@@ -15,11 +15,7 @@ public class DrillEdgeBottomProcedure {
         // A null entity leaves both the item and the menu unchanged.
         if (entity == null)
             return;
-        {
-            String _tagName = "selected";
-            String _tagValue = "Bottom Edge";
-            CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString(_tagName, _tagValue));
-        }
+        CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString("selected", "Bottom Edge"));
         if (entity instanceof Player _player)
             _player.closeContainer();
     }

@@ -11,13 +11,9 @@ public class DrillEdgeLeftProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        {
-            String _tagName = "selected";
-            String _tagValue = "Left Edge";
-            // putString overwrites the key, so choosing another mode replaces the value instead of
-            // adding a second one.
-            CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString(_tagName, _tagValue));
-        }
+        // putString overwrites the key, so choosing another mode replaces the value instead of
+        // adding a second one.
+        CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString("selected", "Left Edge"));
         if (entity instanceof Player _player)
             _player.closeContainer();
     }

@@ -15,12 +15,8 @@ public class DrillEdgeRightProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        {
-            String _tagName = "selected";
-            String _tagValue = "Right Edge";
-            // Only the main hand is read, so an item in the off hand keeps its old mode.
-            CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString(_tagName, _tagValue));
-        }
+        // Only the main hand is read, so an item in the off hand keeps its old mode.
+        CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString("selected", "Right Edge"));
         if (entity instanceof Player _player)
             _player.closeContainer();
     }

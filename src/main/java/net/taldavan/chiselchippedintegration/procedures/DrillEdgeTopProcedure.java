@@ -11,12 +11,8 @@ public class DrillEdgeTopProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        {
-            String _tagName = "selected";
-            String _tagValue = "Top Edge";
-            // Example: after this runs, the held item's custom data holds selected = "Top Edge".
-            CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString(_tagName, _tagValue));
-        }
+        // Example: after this runs, the held item's custom data holds selected = "Top Edge".
+        CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putString("selected", "Top Edge"));
         // This runs last, so the menu closes even when the entity held nothing.
         if (entity instanceof Player _player)
             _player.closeContainer();
