@@ -12,17 +12,18 @@ import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.Event;
 
 public class RegisterMenuScreensEvent extends Event {
-	private final Map<MenuType<?>, ScreenConstructor> screens = new HashMap<>();
+	private final Map<MenuType<?>, ScreenConstructor<?>> screens = new HashMap<>();
 
-	public void register(MenuType<?> menuType, ScreenConstructor constructor) {
+	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> menuType, ScreenConstructor<M> constructor) {
 		screens.put(menuType, constructor);
 	}
 
+	@SuppressWarnings("unchecked")
 	public AbstractContainerScreen<?> create(AbstractContainerMenu menu, Inventory inventory, Component title) {
-		return screens.get(menu.getType()).create(menu, inventory, title);
+		return ((ScreenConstructor<AbstractContainerMenu>) screens.get(menu.getType())).create(menu, inventory, title);
 	}
 
-	public interface ScreenConstructor {
-		AbstractContainerScreen<?> create(AbstractContainerMenu menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<M extends AbstractContainerMenu> {
+		AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title);
 	}
 }
